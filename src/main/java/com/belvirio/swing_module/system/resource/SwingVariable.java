@@ -47,7 +47,7 @@ public class SwingVariable {
     public static final String APP_INSTALL_DATE_PROPERTY="app_install_date";
 
     public static String getMobileContextServerHttpUrl() {
-        return "https://" + SwingVariable.MOBILE_CONTEXT_SERVER_URL + "/" + SwingVariable.MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
+        return "https://" + SwingVariable.MOBILE_CONTEXT_SERVER_URL + SwingVariable.MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
     }
 
     public static String getSwingAPIServerHttpUrl(String strProgUrl) {

@@ -1,7 +1,6 @@
 package com.belvirio.swing_module.system.resource;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -36,9 +35,7 @@ public class SwingVariableTest {
 
     @Test
     public void mobileContextUrlIsHostAndContextPath() {
-        String url = SwingVariable.getMobileContextServerHttpUrl();
-        assertTrue(url, url.startsWith("https://" + HOST));
-        assertTrue(url, url.endsWith("/mobile/mobile_context_path"));
+        assertEquals("https://" + HOST + "/mobile/mobile_context_path", SwingVariable.getMobileContextServerHttpUrl());
     }
 
     @Test
